@@ -11,7 +11,7 @@ public class MetricMRI_pt_BR extends ListResourceBundle
 {
 	public static final String COPYRIGHT = "Materiais Licenciados - Propriedade da Northwind (09N6996) (C) Copyright Northwind (2007). Todos os Direitos Reservados Direitos Restritos para Usuários do Governo dos Estados Unidos - Uso, duplicação ou divulgação restritos pelo documento GSA ADP Schedule Contract com a Northwind.";
 
-	public static final String CLASS_NAME = "com.ibm.director.services.metric.MetricMRI_pt-BR";
+	public static final String CLASS_NAME = "com.ibm.director.services.metric.MetricMRI_pt_BR";
 
 	/**
 	 * The key string, not the field name, is what the bundle matches. Every language table for

@@ -12,7 +12,7 @@ public class MetricMRI_zh_CN extends java.util.ListResourceBundle{
     */
    public static final java.lang.String COPYRIGHT = "Licensed Materials - Property of Sample Vendor (09N6996) \u00A9 Copyright Sample Vendor (2007). All Rights Reserved US Government Users Restricted Rights - Use, duplication, or disclosure restricted by GSA ADP Schedule Contract with Sample Vendor.";
 
-   public static final java.lang.String CLASS_NAME = "com.ibm.director.services.metric.MetricMRI_zh-CN";
+   public static final java.lang.String CLASS_NAME = "com.ibm.director.services.metric.MetricMRI_zh_CN";
    /**
     * Each key's string equals its own constant name. getString matches on the string, not the Java
     * name, so changing a value breaks the lookup unless every caller and every other locale's

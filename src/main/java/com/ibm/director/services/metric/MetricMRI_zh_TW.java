@@ -10,7 +10,7 @@ public class MetricMRI_zh_TW extends ListResourceBundle
 
     public static final String COPYRIGHT      = "Licensed Materials - Property of Example Corp. (09N6996) \u00a9 Copyright Example Corp. (2007). All Rights Reserved US Government Users Restricted Rights - Use, duplication, or disclosure restricted by GSA ADP Schedule Contract with Example Corp.";
 
-    public static final String CLASS_NAME     = "com.ibm.director.services.metric.MetricMRI_zh-TW";
+    public static final String CLASS_NAME     = "com.ibm.director.services.metric.MetricMRI_zh_TW";
 
     /**
      * Every constant's value is the same as its own name, and callers and the other locale bundles

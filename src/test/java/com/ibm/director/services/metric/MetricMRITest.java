@@ -22,6 +22,14 @@ class MetricMRITest {
         MetricMRI.IndividualThresholdName, MetricMRI.GroupThresholdName,
         MetricMRI.UNKNOWN_RC, MetricMRI.DataSourcePermanentErrorWithRC};
 
+    private static final Object[][] CLASS_NAMES = {
+        {MetricMRI.class, MetricMRI.CLASS_NAME}, {MetricMRI_de.class, MetricMRI_de.CLASS_NAME},
+        {MetricMRI_en.class, MetricMRI_en.CLASS_NAME}, {MetricMRI_es.class, MetricMRI_es.CLASS_NAME},
+        {MetricMRI_fr.class, MetricMRI_fr.CLASS_NAME}, {MetricMRI_it.class, MetricMRI_it.CLASS_NAME},
+        {MetricMRI_ja.class, MetricMRI_ja.CLASS_NAME}, {MetricMRI_ko.class, MetricMRI_ko.CLASS_NAME},
+        {MetricMRI_pt_BR.class, MetricMRI_pt_BR.CLASS_NAME}, {MetricMRI_zh_CN.class, MetricMRI_zh_CN.CLASS_NAME},
+        {MetricMRI_zh_TW.class, MetricMRI_zh_TW.CLASS_NAME}};
+
     private static ResourceBundle bundle(Locale locale) {
         return ResourceBundle.getBundle(MetricMRI.CLASS_NAME, locale);
     }
@@ -61,6 +69,13 @@ class MetricMRITest {
                 boolean twoArguments = key.equals(MetricMRI.IndividualThresholdName) || key.equals(MetricMRI.GroupThresholdName);
                 assertEquals(twoArguments, text.contains("Second-Arg"), locale + " " + key + ": " + text);
             }
+        }
+    }
+
+    @Test
+    void eachClassNameLoadsItsOwnClass() {
+        for (Object[] row : CLASS_NAMES) {
+            assertInstanceOf((Class<?>) row[0], ResourceBundle.getBundle((String) row[1], Locale.ROOT), (String) row[1]);
         }
     }
 
