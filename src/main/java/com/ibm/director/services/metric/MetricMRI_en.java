@@ -267,12 +267,12 @@ public class MetricMRI_en extends ListResourceBundle {
 		{UDPDataSentPerSecondUnit,"Datagrams/second"},
 		{UDPDataRecreivedPerSecondUnit,"Datagrams/second"},
 
-		{ActiveVirtualMemoryUnit,"Megabytes"},
+		{ActiveVirtualMemoryUnit,"4K Pages"},
 		{ActiveVirtualMemoryPercentageUnit,"%"},
-		{TotalPageSpaceUnit,"Megabytes"},
-		{FreePageSpaceUnit ,"Megabytes"},
-		{UsedPageSpaceUnit,"Megabytes"},
-		{ReservedPageSpaceUnit,"Megabytes"},
+		{TotalPageSpaceUnit,"4K Pages"},
+		{FreePageSpaceUnit ,"4K Pages"},
+		{UsedPageSpaceUnit,"4K Pages"},
+		{ReservedPageSpaceUnit,"4K Pages"},
 		{FreePageSpacePercentageUnit,"%"},
 		{UsedPageSpacePercentageUnit,"%"},
 		{ReservedPageSpacePercentageUnit,"%"}

@@ -302,12 +302,12 @@ public class MetricMRI_it extends ListResourceBundle {
 		{UDPDataSentPerSecondUnit, "Datagrammi/secondo"}, //$NON-NLS-1$
 		{UDPDataRecreivedPerSecondUnit, "Datagrammi/secondo"}, //$NON-NLS-1$
 		
-		{ActiveVirtualMemoryUnit, "Megabyte"}, //$NON-NLS-1$
+		{ActiveVirtualMemoryUnit, "pagine di 4 K"}, //$NON-NLS-1$
 		{ActiveVirtualMemoryPercentageUnit, "%"}, //$NON-NLS-1$
-		{TotalPageSpaceUnit, "Megabyte"}, //$NON-NLS-1$
-		{FreePageSpaceUnit, "Megabyte"}, //$NON-NLS-1$
-		{UsedPageSpaceUnit, "Megabyte"}, //$NON-NLS-1$
-		{ReservedPageSpaceUnit, "Megabyte"}, //$NON-NLS-1$
+		{TotalPageSpaceUnit, "pagine di 4 K"}, //$NON-NLS-1$
+		{FreePageSpaceUnit, "pagine di 4 K"}, //$NON-NLS-1$
+		{UsedPageSpaceUnit, "pagine di 4 K"}, //$NON-NLS-1$
+		{ReservedPageSpaceUnit, "pagine di 4 K"}, //$NON-NLS-1$
 		{FreePageSpacePercentageUnit, "%"}, //$NON-NLS-1$
 		{UsedPageSpacePercentageUnit, "%"}, //$NON-NLS-1$
 		{ReservedPageSpacePercentageUnit, "%"}, //$NON-NLS-1$

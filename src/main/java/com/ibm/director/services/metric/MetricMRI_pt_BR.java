@@ -176,7 +176,7 @@ public class MetricMRI_pt_BR extends ListResourceBundle
     public static final String UDPDataRecreivedPerSecondUnit      = "UDPDataRecreivedPerSecondUnit";
     
     /**
-     * These percentage unit keys have the text "%", and the size unit keys have "Megabytes". The
+     * These percentage unit keys have the text "%", and the size unit keys count 4K pages. The
      * texts are not tied to one another, so each row has to be edited on its own.
      */
     public static final String ActiveVirtualMemoryUnit             = "ActiveVirtualMemoryUnit";
@@ -308,12 +308,12 @@ public class MetricMRI_pt_BR extends ListResourceBundle
     {UDPDataSentPerSecondUnit           , "Datagramas/segundo"},
     {UDPDataRecreivedPerSecondUnit      , "Datagramas/segundo"},
     
-    {ActiveVirtualMemoryUnit             , "Megabytes"}, 
+    {ActiveVirtualMemoryUnit             , "4K de Páginas"}, 
     {ActiveVirtualMemoryPercentageUnit   , "%"}, 
-    {TotalPageSpaceUnit                  , "Megabytes"}, 
-    {FreePageSpaceUnit                   , "Megabytes"}, 
-    {UsedPageSpaceUnit                   , "Megabytes"},
-    {ReservedPageSpaceUnit               , "Megabytes"}, 
+    {TotalPageSpaceUnit                  , "4K Páginas"}, 
+    {FreePageSpaceUnit                   , "4K Páginas"}, 
+    {UsedPageSpaceUnit                   , "4K Páginas"},
+    {ReservedPageSpaceUnit               , "4K Páginas"}, 
     {FreePageSpacePercentageUnit         , "%"}, 
     {UsedPageSpacePercentageUnit         , "%"},
     {ReservedPageSpacePercentageUnit     , "%"}    

@@ -113,8 +113,8 @@ public class MetricMRI_zh_TW extends ListResourceBundle
     /**
      * The texts for these paging and virtual memory keys mark their own scale, either 4K pages or
      * percent. The matching unit keys further down, such as ActiveVirtualMemoryUnit and
-     * TotalPageSpaceUnit, give "MB" or "%" instead, so the two sets of labels are read separately
-     * and neither is derived from the other.
+     * TotalPageSpaceUnit, give the same scale, 4K pages or "%", but the two sets are read
+     * separately and neither is derived from the other.
      */
     public static final String ActiveVirtualMemory        		= "ActiveVirtualMemory";
     public static final String ActiveVirtualMemoryPercent   = "ActiveVirtualMemoryPercent";
@@ -287,12 +287,12 @@ public class MetricMRI_zh_TW extends ListResourceBundle
         { IPPacketsSentPerSecondUnit, "\u5C01\u5305/\u79D2" },
         { UDPDataSentPerSecondUnit, "\u8CC7\u6599\u5305/\u79D2" },
         { UDPDataRecreivedPerSecondUnit, "\u8CC7\u6599\u5305/\u79D2" },        
-        { ActiveVirtualMemoryUnit, "MB" },
+        { ActiveVirtualMemoryUnit, "4K \u9801" },
         { ActiveVirtualMemoryPercentageUnit, "%" },
-        { TotalPageSpaceUnit, "MB" },
-        { FreePageSpaceUnit, "MB" },
-        { UsedPageSpaceUnit, "MB" },
-        { ReservedPageSpaceUnit, "MB" },
+        { TotalPageSpaceUnit, "4K \u9801" },
+        { FreePageSpaceUnit, "4K \u9801" },
+        { UsedPageSpaceUnit, "4K \u9801" },
+        { ReservedPageSpaceUnit, "4K \u9801" },
         { FreePageSpacePercentageUnit, "%" },
         { UsedPageSpacePercentageUnit, "%" },
         { ReservedPageSpacePercentageUnit, "%" }
