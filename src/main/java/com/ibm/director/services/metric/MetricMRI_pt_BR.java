@@ -326,7 +326,6 @@ public class MetricMRI_pt_BR extends ListResourceBundle
      */
     public MetricMRI_pt_BR()
     {        
-        return;
     }
     
     
